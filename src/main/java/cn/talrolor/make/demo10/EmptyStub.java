@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * No members, so Java supplies its only constructor: public, no-argument.
+ */
+public class EmptyStub {
+
+}

@@ -1,0 +1,145 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Every method in this class writes the same fixed line to standard output and returns, nothing
+ * else. They differ only by name, so the output cannot tell which one ran. Editing the text in one
+ * method leaves the other copies unchanged.
+ */
+public class BannerPrinter {
+    /**
+     * The args array is never read. Null, an empty array or any contents give the same result, and
+     * the argument can cause no exception.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the line separator and writes through System.out, which System.setOut can
+        // redirect. In an Android app process this output usually appears in logcat under the
+        // System.out tag.
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Hhrvjp84229");
+    }
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * 38 static methods share one body and keep no state. Each prints one fixed line and returns, so
+ * calling all of them once writes 38 identical lines.
+ */
+public class LogPrinterSeven {
+    /**
+     * args is ignored, so null or empty input behaves the same as any other array.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the line separator after the text. The literal is repeated in every method
+        // rather than shared, so a change must be made in all 38 to keep the output uniform.
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Grxqws12002");
+    }
+}

@@ -1,0 +1,20 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holds only static methods and no fields, so it keeps no state between calls.
+ */
+public class NamePrinterSix {
+	
+	/**
+	 * printOwnName1 to printOwnName8 all print the same fixed string. args is never read, so null
+	 * is accepted.
+	 */
+	public static void printOwnName1(String[] args){System.out.println("Sidlpn85597");}
+	public static void printOwnName2(String[] args){System.out.println("Sidlpn85597");}
+	public static void printOwnName3(String[] args){System.out.println("Sidlpn85597");}
+	public static void printOwnName4(String[] args){System.out.println("Sidlpn85597");}
+	public static void printOwnName5(String[] args){System.out.println("Sidlpn85597");}
+	public static void printOwnName6(String[] args){System.out.println("Sidlpn85597");}
+	public static void printOwnName7(String[] args){System.out.println("Sidlpn85597");}
+	public static void printOwnName8(String[] args){System.out.println("Sidlpn85597");}
+}

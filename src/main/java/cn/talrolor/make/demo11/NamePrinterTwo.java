@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Plain Java class whose forty-one methods all print one fixed string. It has no state, so calls
+ * in any order or from any thread print the same text.
+ */
+public class NamePrinterTwo {
+
+	/**
+	 * Writes the literal and a line break to System.out. args is never indexed, so null or an
+	 * empty array cannot throw here.
+	 */
+	public static void printName01(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName02(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName03(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName04(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName05(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName06(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName07(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName08(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName09(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName10(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName11(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName12(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName13(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName14(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName15(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName16(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName17(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName18(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName19(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName20(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName21(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName22(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName23(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName24(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName25(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName26(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName27(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName28(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName29(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName30(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName31(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName32(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName33(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName34(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName35(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName36(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName37(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName38(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName39(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName40(String[] args){
+       System.out.println("Ofkgan41344");
+    }
+	public static void printName41(String[] args){
+       // All methods repeat one literal. Edit them together to keep the output consistent.
+       System.out.println("Ofkgan41344");
+    }
+}

@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Stateless holder of forty-three static printers, each writing this class's fixed line to
+ * standard output.
+ */
+public class LogPrinterZeta {
+
+
+    /**
+     * args is never read, so null or empty input is fine. Each call produces exactly one line,
+     * ended by the platform line separator, in logcat on Android.
+     */
+    public static void printLine1(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine2(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine3(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine4(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine5(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine6(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine7(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine8(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine9(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine10(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine11(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine12(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine13(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine14(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine15(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine16(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine17(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine18(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine19(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    /**
+     * The methods from 1 to 43 have the same body, so the method chosen has no effect on the
+     * output.
+     */
+    public static void printLine20(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine21(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine22(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine23(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine24(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine25(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine26(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine27(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine28(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine29(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine30(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine31(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine32(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine33(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine34(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine35(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine36(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine37(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine38(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine39(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine40(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine41(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    public static void printLine42(String[] args) { System.out.println("Lkjnmb99380"); }
+
+    /**
+     * The highest index here is 43. Other LogPrinter classes stop at 17, 37, 40, 45 and 46, so
+     * callers must not assume a shared range.
+     */
+    public static void printLine43(String[] args) { System.out.println("Lkjnmb99380"); }
+
+}

@@ -1,0 +1,205 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Stateless, with forty-six static methods. printName06 is declared first, out of numeric order.
+ */
+public class BannerE {
+
+    /**
+     * Declaration order has no effect on calls. Java also gives getDeclaredMethods no guaranteed
+     * order, so nothing may rely on this method coming first.
+     */
+    public static void printName06(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    /**
+     * The args array is never read, so null is accepted. Prints the same literal as every other
+     * method in this class.
+     */
+    public static void printName01(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName02(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName03(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName04(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName05(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName07(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName08(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName09(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName10(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName11(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName12(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName13(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName14(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    /**
+     * Identical to the others in this class. The suffix only tells the methods apart.
+     */
+    public static void printName15(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName16(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName17(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName18(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName19(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName20(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName21(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName22(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName23(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName24(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName25(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName26(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName27(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName28(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName29(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName30(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    /**
+     * The pattern runs through printName46, with every method printing one line of the same text.
+     */
+    public static void printName31(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName32(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName33(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName34(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName35(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName36(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName37(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName38(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName39(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName40(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName41(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName42(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName43(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName44(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName45(String args[]){
+        System.out.println("Qauobi37436");
+    }
+
+    public static void printName46(String args[]){
+        System.out.println("Qauobi37436");
+    }
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * The 33 methods keep no state and differ only in name; each writes one identical line to
+ * System.out.
+ */
+public class PrinterGolf {
+    /**
+     * args is never read, so null, an empty array or any contents produce the same output.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Fdpnrp28338");
+    }
+
+    /**
+     * Calling every method once prints 33 identical lines; call order cannot be recovered from the
+     * output, since each line is the same.
+     */
+    public static void printLine33(String[] args) {
+        // println adds the platform line separator after the text, so each call ends its own line.
+        System.out.println("Fdpnrp28338");
+    }
+}

@@ -1,0 +1,69 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Nineteen static methods that differ only in name. Each writes one fixed string per call and
+ * keeps no state.
+ */
+public class AlphaPrinter{
+	/**
+	 * arg is never read, so null or an array of any length behaves the same. Calling twice simply
+	 * prints the line twice, and nothing is returned.
+	 */
+	public static void printName1(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName2(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName3(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName4(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName5(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName6(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName7(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName8(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName9(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName10(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName11(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName12(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName13(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName14(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName15(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName16(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName17(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName18(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+	public static void printName19(String[] arg){
+		System.out.println("Amshnf55376");
+	}
+}

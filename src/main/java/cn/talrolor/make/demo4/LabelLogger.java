@@ -1,0 +1,152 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static methods only, with no fields. Each call writes exactly one line to standard output.
+ */
+public class LabelLogger {
+
+	/**
+	 * args is ignored, so passing null does not throw and the number of arguments does not matter.
+	 */
+	public static void printNameFirst(String[] args) {
+        // The literal is repeated in every method, so output from any of them looks identical and
+        // logs cannot tell them apart.
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameSecond(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameThird(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameFourth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameFifth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameSixth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameSeventh(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameEighth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameNinth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTenth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameEleventh(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwelfth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameThirteenth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameFourteenth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameFifteenth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameSixteenth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameSeventeenth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameEighteenth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameNineteenth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentieth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentyFirst(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentySecond(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentyThird(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentyFourth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentyFifth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentySixth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentySeventh(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentyEighth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameTwentyNinth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameThirtieth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameThirtyFirst(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameThirtySecond(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	public static void printNameThirtyThird(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+
+	/**
+	 * Adding a method means repeating the same body. Nothing ties the numbered names to an order
+	 * or a count of calls.
+	 */
+	public static void printNameThirtyFourth(String[] args) {
+        System.out.println("Vcyuuu28269");
+    }
+}

@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All thirty-eight printLog methods print one fixed literal per call, ending with the line
+ * separator. The class keeps no state, so a call's output never depends on earlier calls or their
+ * order.
+ */
+public class LogPrinter {
+    /**
+     * The args parameter is never read. A null array prints the same line and raises nothing here.
+     */
+    public static void printLog1(String[] args) {
+        // System.out is read at call time, so redirecting it with System.setOut beforehand changes
+        // where this line goes, not what it says. Changing this literal changes only this method
+        // unless the others are edited to match.
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog2(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog3(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog4(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog5(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog6(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog7(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog8(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog9(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog10(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog11(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog12(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog13(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog14(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog15(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog16(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog17(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog18(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog19(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog20(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog21(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog22(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog23(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog24(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog25(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog26(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog27(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog28(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog29(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog30(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog31(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog32(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog33(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog34(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog35(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog36(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog37(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+
+    public static void printLog38(String[] args) {
+        System.out.println("Nfksph58771");
+    }
+}

@@ -1,0 +1,84 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Same shape as NamePrinterOne, with a different literal and 18 methods numbered 01 to 18. All are
+ * static and touch no shared state.
+ */
+public class NamePrinterTwo {
+    /** @noinspection UnusedParameters*/
+    public static void printIdentity01(String[] args) {
+        // The suppression Javadoc covers only this method. Like every method here, it ignores
+        // args, so null is accepted.
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity02(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity03(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity04(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity05(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity06(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity07(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity08(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity09(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity10(String[] args) {
+        // Output is one println per call. Calling several of these methods prints the same line
+        // once per call, with no deduplication.
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity11(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity12(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity13(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity14(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity15(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity16(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity17(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+
+    public static void printIdentity18(String[] args) {
+        System.out.println("Noimeq59773");
+    }
+}

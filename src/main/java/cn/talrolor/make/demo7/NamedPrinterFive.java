@@ -1,0 +1,156 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only static print methods and keeps no state, so no instance or initialisation is needed
+ * before a call, and calls do not affect one another.
+ */
+public class NamedPrinterFive {
+    /**
+     * Prints the fixed literal followed by a line separator to System.out, which Android routes to
+     * logcat. args is never read, so passing null, an empty array or any contents gives the same
+     * output.
+     */
+    public static void printOwnName1(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName2(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName3(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName4(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName5(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName6(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName7(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName8(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName9(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName10(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName11(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName12(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName13(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName14(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName15(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName16(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName17(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName18(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName19(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName20(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName21(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName22(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName23(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName24(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName25(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName26(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName27(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName28(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName29(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName30(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName31(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName32(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName33(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName34(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName35(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName36(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName37(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName38(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName39(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName40(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName41(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName42(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName43(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName44(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    public static void printOwnName45(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+    /**
+     * printOwnName1 through printOwnName46 are numbered without gaps and share one body, so they
+     * print identical text. An edit to the literal only keeps them interchangeable if it is
+     * repeated in every method.
+     */
+    public static void printOwnName46(String[] args) {
+        System.out.println("Kgkghn84365");
+    }
+}

@@ -1,0 +1,207 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All methods here print one fixed string plus the platform line separator to standard output. No
+ * method keeps state, so calls may come in any order and any number of times.
+ */
+public class ConsoleLabelA {
+
+    /**
+     * The args parameter is never read, so null, an empty array or any contents give the same
+     * output. The signature matches an entry point in all but its name, so the JVM will not start
+     * a program through this method.
+     */
+    public static void printLabel01(String[] args) {
+        // Output goes through System.out at call time, so text follows any stream installed
+        // earlier with System.setOut.
+        System.out.println("Uuihfl67254");
+    }
+
+    /**
+     * printLabel02 through printLabel47 share this exact body. Editing the string in one method
+     * leaves the rest printing the old text.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+
+    public static void printLabel47(String[] args) {
+        System.out.println("Uuihfl67254");
+    }
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All 35 methods share one body and keep no state. The outcome of any call never depends on
+ * earlier calls or on which method is chosen.
+ */
+public class FillerLogger {
+    /**
+     * The args array is ignored, so null and empty arrays are accepted. Each call writes exactly
+     * one line to standard output. Calling printName1 through printName35 once each gives 35
+     * identical lines, and the text is the same as every other method here prints.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Oefeqf24915");
+    }
+
+}

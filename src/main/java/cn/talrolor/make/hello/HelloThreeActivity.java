@@ -1,0 +1,34 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that only shows the app_hello_three layout. Its static methods can be called without an
+ * instance.
+ */
+public class HelloThreeActivity extends Activity {
+	/**
+	 * argv is never read, so null is accepted. Each call prints one fixed line to standard output.
+	 */
+	public static void showHello01(String[] argv){System.out.println("Hello");}
+	public static void showHello02(String[] argv){System.out.println("Hello");}
+	public static void showHello03(String[] argv){System.out.println("Hello");}
+	public static void showHello04(String[] argv){System.out.println("Hello");}
+	public static void showHello05(String[] argv){System.out.println("Hello");}
+	public static void showHello06(String[] argv){System.out.println("Hello");}
+	public static void showHello07(String[] argv){System.out.println("Hello");}
+	public static void showHello08(String[] argv){System.out.println("Hello");}
+	public static void showHello09(String[] argv){System.out.println("Hello");}
+	public static void showHello10(String[] argv){System.out.println("Hello");}
+	public static void showHello11(String[] argv){System.out.println("Hello");}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call must come first. The platform throws if it is skipped.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_hello_three);
+	}
+}

@@ -1,0 +1,84 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The 20 static printHello methods share one body and keep no state. Only onCreate depends on the
+ * activity, and it just sets the layout.
+ */
+public class ViewerActivity extends Activity{
+    /**
+     * Output does not depend on args; null or empty arrays print the same single line.
+     */
+    public static void printHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args){
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+		// Android throws SuperNotCalledException if this call is skipped. R.layout.app_viewer is
+		// resolved through R imported from cn.apppark.app, so the resource must exist in that
+		// package.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_viewer);
+    }
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The ten static helpers ignore args and touch no instance state, so they work without an activity
+ * instance.
+ */
+public class LayoutActivityG extends Activity {
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout comes from the R class of cn.apppark.app, so activity_layout_g must be a
+		// resource of that package.
+		setContentView(R.layout.activity_layout_g);
+	}
+
+}

@@ -1,0 +1,126 @@
+package cn.talrolor.make.sample;
+
+/**
+ * No fields and no state. Every call to any of the thirty-seven methods has the same single
+ * effect, so call order and repeat calls make no difference. Names such as printName01 also exist
+ * in the sibling classes, so keep calls qualified with PrinterThree.
+ */
+public class PrinterThree {
+	/**
+	 * The array parameter is never read. A null or empty array cannot cause an exception here, and
+	 * its length has no effect.
+	 */
+	public static void printName01(String[] args){
+		// Printed with a trailing line separator. The literal is repeated in every method of this
+		// class rather than shared through a constant, so keep edits consistent by hand.
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName02(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName03(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName04(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName05(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName06(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName07(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName08(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName09(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName28(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName33(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName34(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName35(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName36(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+	public static void printName37(String[] args){
+		System.out.println("Hqmpqx37605");
+	}
+}

@@ -1,0 +1,87 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every printNameN method prints one shared literal and never reads args, so a null array does not
+ * throw here.
+ */
+public class NamePrinterC {
+	/**
+	 * The literal is repeated in each method rather than shared. Changing the text means editing
+	 * every method to keep their output the same.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Aqqmss66658");
+	}
+}

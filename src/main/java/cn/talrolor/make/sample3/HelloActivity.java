@@ -1,0 +1,82 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.mobileapp.R;
+
+/**
+ * Screen backed by the app_hello layout. The static print methods share no state with the
+ * activity, so they run without an instance ever being created.
+ */
+public class HelloActivity extends Activity
+{
+
+    /**
+     * Nothing reads args, so null, an empty array or any length prints the same single "Hello"
+     * line.
+     */
+    public static void printHello01(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String [] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String [] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        // Android throws if an override of onCreate does not reach the base call, so this call
+        // must stay.
+        super.onCreate(savedInstanceState);
+        // The layout ID comes from the R class of cn.apppark.mobileapp, not this package, so
+        // app_hello must be defined among that package's resources.
+        setContentView(R.layout.app_hello);
+    }
+}

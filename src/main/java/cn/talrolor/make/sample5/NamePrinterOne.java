@@ -1,0 +1,181 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Holds only static methods, so callers need no instance.
+ */
+public class NamePrinterOne {
+	/**
+	 * args is never read, so null or an empty array is fine. The printed text is a fixed literal,
+	 * not getClass().getName(), so renaming this class does not change the output.
+	 */
+	public static void printClassName01(String[] args) {
+		System.out.println("Qsvhvi80414");
+	}
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    /**
+     * The methods are numbered 01 to 41 and share one signature, so each new method needs an
+     * unused suffix. All of them print the identical literal. Changing it means editing every
+     * copy, since no shared constant holds it.
+     */
+    public static void printClassName07(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Qsvhvi80414");
+    }
+
+    public static void printClassName41(String[] args) {
+        // The last of the series. Its output is the same as printClassName01, so a reader of
+        // standard output cannot tell which method ran.
+        System.out.println("Qsvhvi80414");
+    }
+}

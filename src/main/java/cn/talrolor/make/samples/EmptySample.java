@@ -1,0 +1,8 @@
+package cn.talrolor.make.samples;
+
+/**
+ * 该类是空的。
+ */
+public class EmptySample {
+
+}
