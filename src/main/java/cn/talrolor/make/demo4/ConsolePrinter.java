@@ -161,6 +161,44 @@ public class ConsolePrinter
    public static void printConsole49(String[] args) {
         System.out.println("Kklksg24399");
     }
+	public static void printConsole01(String[] args)
+	{
+		System.out.println("Rioeco78056");
+	}
+	
+	public static void printConsole02(String[] args)
+	{
+		System.out.println("Rioeco78056");
+	}
+	
+
+	public static void printConsole03(String[] args)
+	{
+		System.out.println("Rioeco78056");
+	}
+	
+
+	public static void printConsole04(String[] args)
+	{
+		System.out.println("Rioeco78056");
+	}
+	
+	
+	public static void printConsole05(String[] args)
+	{
+		System.out.println("Rioeco78056");
+	}
+	
+	public static void printConsole06(String[] args)
+	{
+		System.out.println("Rioeco78056");
+	}
+	
+	
+	public static void printConsole07(String[] args)
+	{
+		System.out.println("Rioeco78056");
+	}
    
     
 }

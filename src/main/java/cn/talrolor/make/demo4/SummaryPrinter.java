@@ -158,6 +158,59 @@ public class SummaryPrinter
    public static void printSummary48(String[] args) {
         System.out.println("Lyjtjq46860");
     }
+	
+	/**
+	 * The thirty-nine summary variants print one literal repeated in each body. Any call is
+	 * interchangeable with any other as far as output goes. Changing the text requires editing all
+	 * thirty-nine copies, because no shared constant ties them together.
+	 */
+	public static void printSummary01(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
+	
+	public static void printSummary02(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
+	
+
+	public static void printSummary03(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
+	
+
+	public static void printSummary04(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
+	
+	
+	public static void printSummary05(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
+	
+	public static void printSummary06(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
+	
+	public static void printSummary07(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
+
+	public static void printSummary08(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
+	
+	public static void printSummary09(String[] args)
+	{
+		System.out.println("Sytilp31811");
+	}
    
     
 }

@@ -90,5 +90,13 @@ public class WelcomeActivity extends Activity
         super.onCreate(savedInstanceState);
         // Replaces the window content with app_welcome.
         setContentView(R.layout.app_welcome);
+    }
+
+	public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
     } 
 }

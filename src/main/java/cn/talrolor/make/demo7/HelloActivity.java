@@ -217,4 +217,83 @@ public class HelloActivity extends Activity {
         // the R class of cn.apppark.app, not from this package.
         setContentView(R.layout.app_hello);
     }
+    /**
+     * strs is never read, so null, an empty array or any length gives the same output. Each
+     * numbered variant holds its own copy of the literal.
+     */
+    public static void printHello1(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] strs) {
+        System.out.println("Hello");
+    }
 }

@@ -163,4 +163,174 @@ public class GreetingActivity extends Activity {
 		setContentView(R.layout.app_greeting);
 	}
 
+	/**
+	 * Prints a fixed greeting and ignores args, so null or an empty array behaves like any other
+	 * value. The text goes to standard output, not to the screen.
+	 */
+	public static void greetGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetGreeting40(String[] args) {
+		System.out.println("Hello");
+	} /** Called when the activity is first created. */
+    /**
+     * printGreeting01 to printGreeting30 each print Hello on one line and ignore args, so null is
+     * fine. They share no state, and adding, removing or renumbering them does not affect
+     * onCreate.
+     */
+    public static void printGreeting01(String[] args) {System.out.println("Hello");} public static void printGreeting02(String[] args) {System.out.println("Hello");} public static void printGreeting03(String[] args) {System.out.println("Hello");} public static void printGreeting04(String[] args) {System.out.println("Hello");} public static void printGreeting05(String[] args) {System.out.println("Hello");} public static void printGreeting06(String[] args) {System.out.println("Hello");} public static void printGreeting07(String[] args) {System.out.println("Hello");} public static void printGreeting08(String[] args) {System.out.println("Hello");} public static void printGreeting09(String[] args) {System.out.println("Hello");} public static void printGreeting10(String[] args) {System.out.println("Hello");} public static void printGreeting11(String[] args) {System.out.println("Hello");} public static void printGreeting12(String[] args) {System.out.println("Hello");} public static void printGreeting13(String[] args) {System.out.println("Hello");} public static void printGreeting14(String[] args) {System.out.println("Hello");} public static void printGreeting15(String[] args) {System.out.println("Hello");} public static void printGreeting16(String[] args) {System.out.println("Hello");} public static void printGreeting17(String[] args) {System.out.println("Hello");} public static void printGreeting18(String[] args) {System.out.println("Hello");} public static void printGreeting19(String[] args) {System.out.println("Hello");} public static void printGreeting20(String[] args) {System.out.println("Hello");} public static void printGreeting21(String[] args) {System.out.println("Hello");} public static void printGreeting22(String[] args) {System.out.println("Hello");} public static void printGreeting23(String[] args) {System.out.println("Hello");} public static void printGreeting24(String[] args) {System.out.println("Hello");} public static void printGreeting25(String[] args) {System.out.println("Hello");} public static void printGreeting26(String[] args) {System.out.println("Hello");} public static void printGreeting27(String[] args) {System.out.println("Hello");} public static void printGreeting28(String[] args) {System.out.println("Hello");} public static void printGreeting29(String[] args) {System.out.println("Hello");} public static void printGreeting30(String[] args) {System.out.println("Hello");}
+
 }

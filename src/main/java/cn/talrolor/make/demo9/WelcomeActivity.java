@@ -40,4 +40,44 @@ public class WelcomeActivity extends Activity {
 		setContentView(R.layout.app_welcome);
 	}
 
+	/**
+	 * Only this first method is named print; the other twelve are named show. All thirteen bodies
+	 * are identical, so callers must use these exact names.
+	 */
+	public static void printWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome13(String[] args) {
+		System.out.println("Hello");
+	} public static void printWelcome02(String[] args) {System.out.println("Hello");}
+
 }
