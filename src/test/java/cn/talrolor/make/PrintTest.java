@@ -1,7 +1,6 @@
 package cn.talrolor.make;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import cn.talrolor.make.main.MainActivity;
 import java.io.ByteArrayOutputStream;
@@ -62,7 +61,7 @@ public class PrintTest {
                 }
             }
         }
-        assertTrue(calls > 25000);
+        assertEquals(28604, calls);
         assertEquals(List.of(), wrong);
     }
 }

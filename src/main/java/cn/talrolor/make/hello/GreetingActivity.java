@@ -176,5 +176,11 @@ public class GreetingActivity extends Activity {
 		
 		System.out.println(greeting);
 	}
+    public static void printHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args){
+        System.out.println("Hello");
+    }
 
 }

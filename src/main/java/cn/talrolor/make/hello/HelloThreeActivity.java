@@ -31,4 +31,39 @@ public class HelloThreeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_hello_three);
 	}
+	public static void showHello1(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String[] param){
+		System.out.println("Hello");
+	}
 }

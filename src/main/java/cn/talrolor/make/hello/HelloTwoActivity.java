@@ -58,4 +58,19 @@ public class HelloTwoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_hello_two);
 	}
+	public static void showHello1(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] param){
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] param){
+		System.out.println("Hello");
+	}
 }

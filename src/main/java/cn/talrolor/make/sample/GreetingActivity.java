@@ -158,4 +158,68 @@ public class GreetingActivity extends Activity {
 		// the name app_greeting, or this line will not compile.
 		setContentView(R.layout.app_greeting);
 	}
+	public static void printGreeting01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting08(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting09(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting15(String[] args){
+		System.out.println("Hello");
+	}
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -203,4 +203,7 @@ public class WelcomeActivity extends Activity {
 		// or the build fails.
 		setContentView(R.layout.app_wqhck27787);
 	}
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -92,5 +92,29 @@ public class FirstScreenActivity extends Activity {
        setContentView(R.layout.app_first_screen);
     }
 
+	/**
+	 * These methods print "Hello" with a line separator whatever status holds, null included.
+	 * Being static, they can be called without an instance of the activity.
+	 */
+	public static void showGreeting01(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting02(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting03(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting04(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
 
 }

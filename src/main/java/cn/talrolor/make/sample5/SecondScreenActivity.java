@@ -230,5 +230,94 @@ public class SecondScreenActivity extends Activity {
        setContentView(R.layout.app_second_screen);
     }
 
+	/**
+	 * Every showGreeting method prints "Hello" on its own line regardless of status, which may be
+	 * null.
+	 */
+	public static void showGreeting01(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting02(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting03(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting04(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting05(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting06(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting07(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting08(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting09(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting10(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting11(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting12(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting13(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting14(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting15(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting16(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
+	public static void showGreeting17(String[] status) {
+		String output = "Hello";
+		System.out.println(output);
+	}
+
 
 }

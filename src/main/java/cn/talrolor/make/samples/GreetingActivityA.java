@@ -182,4 +182,34 @@ public class GreetingActivityA extends Activity {
         // this call returns.
         setContentView(R.layout.app_sglll20040);
     }
+
+    public static void sayHello01(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+
+        System.out.println("Hello");
+    }
 }

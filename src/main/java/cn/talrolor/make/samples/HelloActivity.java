@@ -218,4 +218,261 @@ public class HelloActivity extends Activity {
         // breaks this reference at compile time.
         setContentView(R.layout.app_hello);
     }
+    /**
+     * The argument is never read. Every call prints the same single line whatever is passed.
+     */
+    public static void showHello1(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHello2(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHello3(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHello4(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHello5(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHello6(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHello7(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHello8(String[] str){
+        System.out.println("Hello");
+    }
+
+    /**
+     * The array may be null or empty because it is not read. Each call prints the same single
+     * line.
+     */
+    public static void printHelloMessage01(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage02(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage03(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage04(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage05(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage06(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage07(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage08(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage09(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage16(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage17(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage18(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage19(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage20(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage21(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage22(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage23(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage24(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage25(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage26(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage27(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage28(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage29(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage30(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage31(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage32(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage33(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage34(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage35(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage36(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage37(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void printHelloMessage38(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -222,4 +222,13 @@ public class MainActivity extends Activity {
         // name or the build fails.
         setContentView(R.layout.app_main);
     }
+    public static void showHelloMain1(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHelloMain2(String[] str){
+        System.out.println("Hello");
+    }
+    public static void showHelloMain3(String[] str){
+        System.out.println("Hello");
+    }
 }
